@@ -1,0 +1,6 @@
+// Stand-in.
+package prilanix.braincell.mod.entity.serialization;
+
+public interface EntityDataReference<T> {
+	T create();
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package prilanix.braincell.mod.serialization;
+
+public enum BCSerializers {
+	INT_SCHEDULER
+}
