@@ -1,14 +1,11 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.Random;
-
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity {
 	public final EntityType<?> type;
-	public final Random f_19796_ = new Random();
 	public double x, y, z;
 	public float health;
 
