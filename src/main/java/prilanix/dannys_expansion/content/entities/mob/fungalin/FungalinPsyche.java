@@ -73,6 +73,7 @@ public class FungalinPsyche extends Psyche<Fungalin> {
 
     protected void idling(Fungalin mob) {
         this.tryAddRunningAction(IDLE_ACTIONS_MODULE, this.randomStrollAction);
+        this.tryAddRunningAction(IDLE_ACTIONS_MODULE, this.lookRandomlyAction);
     }
 
     protected void onTargeting(Fungalin mob, @Nonnull LivingEntity target) {
