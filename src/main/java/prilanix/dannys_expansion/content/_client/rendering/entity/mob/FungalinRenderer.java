@@ -14,13 +14,13 @@ public class FungalinRenderer extends MobRenderer<Fungalin, FungalinModel> {
 	 * Only casts; an argument that is not an EntityRendererProvider.Context throws
 	 * ClassCastException.
 	 */
-	public FungalinRenderer(Object manager) {
-		this((EntityRendererProvider.Context) manager);
+	public FungalinRenderer(Object context) {
+		this((EntityRendererProvider.Context) context);
 	}
 
-	public FungalinRenderer(EntityRendererProvider.Context manager) {
+	public FungalinRenderer(EntityRendererProvider.Context context) {
 		// 0.3F is the shadow radius handed to MobRenderer.
-		super(manager, new FungalinModel(), 0.3F);
+		super(context, new FungalinModel(), 0.3F);
 	}
 
 
