@@ -64,7 +64,8 @@ public class Fungalin extends SmartyMob {
 		// Both timers are registered as non-synced data, so their progress is not sent to clients.
 		this.mergeTimer = bcDataManager().addNonSyncedData(EntityData.of(MERGE_TIMER_REF));
 		this.attackTimer = bcDataManager().addNonSyncedData(EntityData.of(ATTACK_TIMER_REF));
-		(this.mergeFrame = IntScheduler.simple(80)).end();
+		this.mergeFrame = IntScheduler.simple(80);
+		this.mergeFrame.end();
 	}
 
 	@Override
